@@ -7,10 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.Button;
-import android.widget.CompoundButton;
 import android.widget.Switch;
 
 import com.github.barteksc.pdfviewer.PDFView;
@@ -24,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -108,18 +105,6 @@ public class MainActivityTest {
     }
 
     private List<Button> titles() {
-        List<Button> titles = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), titles);
-        return titles;
-    }
-
-    private static void collect(View view, List<Button> titles) {
-        if (view instanceof Button && !(view instanceof CompoundButton)) {
-            titles.add((Button) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), titles);
-            }
-        }
+        return StartApp.titles(activity.findViewById(android.R.id.content));
     }
 }

@@ -1,14 +1,17 @@
 package com.learn.hub.studio.kamyabikapegham;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CompoundButton;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The app's start under its host, Robolectric: builds MainActivity and prints what the screen
@@ -20,21 +23,28 @@ public class StartApp {
     @Test
     public void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        print(activity.findViewById(android.R.id.content));
+        for (Button title : titles(activity.findViewById(android.R.id.content))) {
+            if (title.isShown()) {
+                System.out.println("[" + title.getText() + "]");
+            }
+        }
         System.out.println("Reader panel: "
                 + (activity.findViewById(R.id.pdf).getVisibility() == View.VISIBLE ? "showing" : "hidden"));
     }
 
-    private static void print(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
+    /** The title buttons under root, in screen order (the reader's switch is a button too, and left out). */
+    static List<Button> titles(View root) {
+        List<Button> titles = new ArrayList<>();
+        collect(root, titles);
+        return titles;
+    }
+
+    private static void collect(View view, List<Button> titles) {
         if (view instanceof Button && !(view instanceof CompoundButton)) {
-            System.out.println("[" + ((TextView) view).getText() + "]");
-        } else if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i));
+            titles.add((Button) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), titles);
             }
         }
     }
