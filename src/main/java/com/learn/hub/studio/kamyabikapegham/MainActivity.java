@@ -90,8 +90,8 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOff("OFF");
         view1.setTextOn("ON");
         view1.setChecked(true);
-        // addFlags only sets the bit, so calling it on every open does no harm. Nothing in this
-        // class clears it, so it stays set after back hides the panel.
+        // addFlags only sets the bit, so calling it on every open does no harm. onBackPressed
+        // clears it when it hides the panel.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
 
@@ -101,8 +101,7 @@ public class MainActivity extends AppCompatActivity {
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                // Checked means night mode on. The switch acts on pdfView only when it is toggled,
-                // not when a document loads.
+                // Checked means night mode on. A document that loads later reads the switch too.
                 if(isChecked)
                 {
                     pdfView.setNightMode(true);
@@ -113,12 +112,12 @@ public class MainActivity extends AppCompatActivity {
                 }
             }
         });
-        // nightMode(false) starts every new document in day mode, whatever position switch1 is in.
+        // nightMode(s.isChecked()) starts every new document in the mode that switch1 shows.
         // load() replaces whatever pdfView was showing. FitPolicy.WIDTH scales pages to the view's
         // width. pageSnap with pageFling makes one fling move exactly one page, and autoSpacing
         // adds spacing so each page fits on screen on its own. The asset name must match the file
         // exactly, including spaces and case.
-        pdfView.fromAsset("izhar e tashkur.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("izhar e tashkur.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
     }
     /**
      * Follows aizhar step for step. It shares pdfView and switch1 with every other handler, so
@@ -147,7 +146,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             }
         });
-        pdfView.fromAsset("Apna Hisa.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("Apna Hisa.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
     }
     /**
      * Same steps as aizhar, with only the asset differing.
@@ -176,7 +175,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             }
         });
-        pdfView.fromAsset("Khud ko qemt banae.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("Khud ko qemt banae.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
     }
     /**
      * Same steps as aizhar. Any change to the reader settings has to be repeated in each handler,
@@ -206,7 +205,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             }
         });
-        pdfView.fromAsset("kamyabi keise mumkin hy.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("kamyabi keise mumkin hy.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
     }
     /**
      * Same steps as aizhar, and it re-attaches the shared night-mode listener.
@@ -234,10 +233,10 @@ public class MainActivity extends AppCompatActivity {
                 }
             }
         });
-        pdfView.fromAsset("taqder saz faisale.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("taqder saz faisale.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
     }
     /**
-     * Same steps as aizhar. The new document opens in day mode even if switch1 is left on.
+     * Same steps as aizhar. The new document opens in the mode that switch1 shows.
      */
     public void maqsad(View view)
     {
@@ -262,7 +261,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             }
         });
-        pdfView.fromAsset("maqsad ki ahmiyat.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("maqsad ki ahmiyat.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
     }
     /**
      * Same steps as aizhar, with only the asset differing.
@@ -289,7 +288,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             }
         });
-        pdfView.fromAsset("durst semat ka tayan.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("durst semat ka tayan.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
     }
     /**
      * Same steps as aizhar. The asset name is long and has spaces, so it must be kept
@@ -317,7 +316,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             }
         });
-        pdfView.fromAsset("zindgi k tamam shubo me tawazn he haqiqi kmybi hy.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("zindgi k tamam shubo me tawazn he haqiqi kmybi hy.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
     }
     /**
      * Same steps as aizhar, with only the asset differing.
@@ -345,7 +344,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("kamyabi or khushali hasil krne se phle.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("kamyabi or khushali hasil krne se phle.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
 
     }
     /**
@@ -375,7 +374,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("apka ekhtyar mazi,hal ya mustqbil.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("apka ekhtyar mazi,hal ya mustqbil.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
     }
     /**
      * Opens part 1 only. Part 2 is a separate asset loaded by dusra_hisa, and nothing here moves
@@ -405,7 +404,7 @@ public class MainActivity extends AppCompatActivity {
 
         });
         // The parentheses are part of the asset name.
-        pdfView.fromAsset("Bari kamyabi ki qemat(part1).pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("Bari kamyabi ki qemat(part1).pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
     }
     /**
      * Opens part 2 only. It is independent of pehla_hisa apart from sharing pdfView.
@@ -433,7 +432,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("Bari kamyabi ki qemat(part2).pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("Bari kamyabi ki qemat(part2).pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
 
     }
     /**
@@ -462,7 +461,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("Ap Pakistan me rehte hue b kamyab ho skte hy.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("Ap Pakistan me rehte hue b kamyab ho skte hy.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
     }
     /**
      * Same steps as aizhar, with only the asset differing.
@@ -490,7 +489,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("Asal hero kon.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("Asal hero kon.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
 
     }
     /**
@@ -519,7 +518,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("nakamiya kamyabi k lie zarori hy.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("nakamiya kamyabi k lie zarori hy.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
 
     }
     /**
@@ -548,7 +547,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("Behtar jagha.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("Behtar jagha.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
 
     }
     /**
@@ -577,7 +576,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("Apni soch badle zindagi khud badal jye gi.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("Apni soch badle zindagi khud badal jye gi.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
 
     }
     /**
@@ -606,7 +605,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("kon hara kon jeta.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("kon hara kon jeta.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
     }
     /**
      * Same steps as aizhar, with only the asset differing.
@@ -634,7 +633,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("Bacho ki nafsiyat.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("Bacho ki nafsiyat.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
 
     }
     /**
@@ -663,7 +662,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("Dusro se taluq qaim rakhne k tariqe.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("Dusro se taluq qaim rakhne k tariqe.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
     }
     /**
      * Same steps as aizhar, with only the asset differing.
@@ -691,7 +690,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("Ibtedah ap sy.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("Ibtedah ap sy.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
 
     }
     /**
@@ -720,7 +719,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("sakht or sard pathr.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("sakht or sard pathr.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
     }
     /**
      * Same steps as aizhar, with only the asset differing.
@@ -748,7 +747,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("nakami ki wajhuhat.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("nakami ki wajhuhat.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
 
     }
     /**
@@ -777,7 +776,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("Khuf kamyabi ka sab se bara dushman.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("Khuf kamyabi ka sab se bara dushman.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
 
     }
     /**
@@ -806,7 +805,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("Dulat se muhabat ya nafrat.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("Dulat se muhabat ya nafrat.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
 
     }
     /**
@@ -835,7 +834,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("Ameer ya garib hone ki bunyadi wajuhat.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("Ameer ya garib hone ki bunyadi wajuhat.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
 
     }
     /**
@@ -864,7 +863,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("Soch,jazbat or ehsasat per hawi taqat.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("Soch,jazbat or ehsasat per hawi taqat.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
 
     }
     /**
@@ -893,7 +892,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("Kamyab log akhir kya krte hy.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("Kamyab log akhir kya krte hy.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
 
     }
     /**
@@ -922,7 +921,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("mujhe apse gila hy.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("mujhe apse gila hy.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
 
     }
     /**
@@ -951,7 +950,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("is se pehle ke.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("is se pehle ke.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
 
     }
     /**
@@ -980,7 +979,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("Humara mohsin.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("Humara mohsin.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
 
     }
     /**
@@ -1009,7 +1008,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("iltaja hy ya Rasol Allah(PBUH).pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("iltaja hy ya Rasol Allah(PBUH).pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
 
     }
     /**
@@ -1038,7 +1037,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("Ajj ka ustad.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("Ajj ka ustad.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
 
     }
     /**
@@ -1067,7 +1066,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("Wasif ali wasif..ek zinda ustad.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("Wasif ali wasif..ek zinda ustad.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
 
     }
     /**
@@ -1096,7 +1095,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("sabar ka phal metha.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("sabar ka phal metha.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
 
     }
     /**
@@ -1125,7 +1124,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("Ap k lie ik aham nasihat.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("Ap k lie ik aham nasihat.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
 
     }
     /**
@@ -1154,7 +1153,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("man ki batain.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("man ki batain.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
 
     }
     /**
@@ -1183,7 +1182,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("Andaze badal sakte hy.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("Andaze badal sakte hy.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
 
     }
     /**
@@ -1212,7 +1211,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("Belos bantye.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("Belos bantye.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
 
     }
     /**
@@ -1241,7 +1240,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("pehli mulaqat.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("pehli mulaqat.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
 
     }
     /**
@@ -1270,7 +1269,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("role models.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("role models.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
 
     }
     /**
@@ -1299,7 +1298,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("khush rehne ka fun.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("khush rehne ka fun.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
 
     }
     /**
@@ -1328,7 +1327,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("Kitab behtren dost.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("Kitab behtren dost.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
 
     }
     /**
@@ -1357,7 +1356,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("Asan or mushkil ka taswar.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("Asan or mushkil ka taswar.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
 
     }
     /**
@@ -1386,7 +1385,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("Kamyabi ata krne wale alfaz.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("Kamyabi ata krne wale alfaz.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
 
     }
     /**
@@ -1415,7 +1414,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("Salheyat khuda talah ka behtren tuhfa.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("Salheyat khuda talah ka behtren tuhfa.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
 
     }
     /**
@@ -1444,7 +1443,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("Apne lie waqt niklye.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("Apne lie waqt niklye.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
 
     }
     /**
@@ -1473,7 +1472,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("nayki kar drya me dal.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("nayki kar drya me dal.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
 
     }
     /**
@@ -1502,7 +1501,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("Apki emandri dusro ko emandar bna deti hy.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("Apki emandri dusro ko emandar bna deti hy.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
 
     }
     /**
@@ -1531,7 +1530,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("Ap ki asal shankhat.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("Ap ki asal shankhat.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
 
     }
     /**
@@ -1560,7 +1559,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        pdfView.fromAsset("Akhari alfaz Zindaqi ka unwan.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(false).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
+        pdfView.fromAsset("Akhari alfaz Zindaqi ka unwan.pdf").autoSpacing(true).pageFitPolicy(FitPolicy.WIDTH).pageSnap(true).pageFling(true).nightMode(s.isChecked()).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this,true)).load();
 
     }
 
@@ -1576,6 +1575,7 @@ public class MainActivity extends AppCompatActivity {
         {
             // GONE rather than INVISIBLE, so the hidden panel takes no layout space.
             linearLayout.setVisibility(View.GONE);
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
         else{
             super.onBackPressed();

@@ -68,7 +68,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theSwitchTurnsNightModeOnAndOffAndANewTitleStartsInDayMode() {
+    public void theSwitchTurnsNightModeOnAndOffAndANewTitleFollowsIt() {
         Switch night = activity.findViewById(R.id.switch1);
         open(titles().get(0));
         night.setChecked(true);
@@ -78,7 +78,7 @@ public class MainActivityTest {
 
         night.setChecked(true);
         open(titles().get(1));
-        assertFalse(nightMode());
+        assertTrue(nightMode());
     }
 
     @Test
