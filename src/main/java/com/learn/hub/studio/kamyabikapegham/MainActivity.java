@@ -43,35 +43,35 @@ public class MainActivity extends AppCompatActivity {
         // .ttf name has to match a file in assets exactly, spaces included.
         new Calligrapher(this).setFont(this, "Al Majeed Quranic Font_shiped.ttf", true);
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
-        linearLayout = (LinearLayout) findViewById(R.id.pdf);
+        pdfView = findViewById(R.id.pdfView);
+        linearLayout = findViewById(R.id.pdf);
 
         // Each banner is found by its own id and gets its own request. If an id is absent from
         // activity_main, findViewById returns null and loadAd throws.
-        adView = (AdView)findViewById(R.id.adViewpdf);
+        adView = findViewById(R.id.adViewpdf);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
 
         // Only the field reference changes here; the banner above keeps loading its own request.
-        adView = (AdView)findViewById(R.id.adView1);
+        adView = findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView.loadAd(adRequest1);
 
-        adView = (AdView)findViewById(R.id.adView2);
+        adView = findViewById(R.id.adView2);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         adView.loadAd(adRequest2);
 
-        adView = (AdView)findViewById(R.id.adView3);
+        adView = findViewById(R.id.adView3);
         AdRequest adRequest3 = new AdRequest.Builder().build();
         adView.loadAd(adRequest3);
 
-        adView = (AdView)findViewById(R.id.adView4);
+        adView = findViewById(R.id.adView4);
         AdRequest adRequest4 = new AdRequest.Builder().build();
         adView.loadAd(adRequest4);
 
-        adView = (AdView)findViewById(R.id.adView5);
+        adView = findViewById(R.id.adView5);
         AdRequest adRequest5 = new AdRequest.Builder().build();
         adView.loadAd(adRequest5);
 
@@ -97,7 +97,7 @@ public class MainActivity extends AppCompatActivity {
 
         // switch1 is looked up in activity_main each time. setOnCheckedChangeListener replaces any
         // earlier listener, so after many opens the switch still holds exactly one listener.
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -132,7 +132,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -161,7 +161,7 @@ public class MainActivity extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
 
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -191,7 +191,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -219,7 +219,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -247,7 +247,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -274,7 +274,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -302,7 +302,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -329,7 +329,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -359,7 +359,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -388,7 +388,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -417,7 +417,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -446,7 +446,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -474,7 +474,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -503,7 +503,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -532,7 +532,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -561,7 +561,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -590,7 +590,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -618,7 +618,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -647,7 +647,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -675,7 +675,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -704,7 +704,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -732,7 +732,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -761,7 +761,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -790,7 +790,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -819,7 +819,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -848,7 +848,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -877,7 +877,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -906,7 +906,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -935,7 +935,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -964,7 +964,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -993,7 +993,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -1022,7 +1022,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -1051,7 +1051,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -1080,7 +1080,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -1109,7 +1109,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -1138,7 +1138,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -1167,7 +1167,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -1196,7 +1196,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -1225,7 +1225,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -1254,7 +1254,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -1283,7 +1283,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -1312,7 +1312,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -1341,7 +1341,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -1370,7 +1370,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -1399,7 +1399,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -1428,7 +1428,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -1457,7 +1457,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -1486,7 +1486,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -1515,7 +1515,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -1544,7 +1544,7 @@ public class MainActivity extends AppCompatActivity {
         view1.setTextOn("ON");
         view1.setChecked(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Switch s = (Switch) findViewById(R.id.switch1);
+        Switch s = findViewById(R.id.switch1);
         s.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
