@@ -49,31 +49,25 @@ public class MainActivity extends AppCompatActivity {
         // Each banner is found by its own id and gets its own request. If an id is absent from
         // activity_main, findViewById returns null and loadAd throws.
         adView = findViewById(R.id.adViewpdf);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
 
 
 
         // Only the field reference changes here; the banner above keeps loading its own request.
         adView = findViewById(R.id.adView1);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        adView.loadAd(adRequest1);
+        adView.loadAd(new AdRequest.Builder().build());
 
         adView = findViewById(R.id.adView2);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        adView.loadAd(adRequest2);
+        adView.loadAd(new AdRequest.Builder().build());
 
         adView = findViewById(R.id.adView3);
-        AdRequest adRequest3 = new AdRequest.Builder().build();
-        adView.loadAd(adRequest3);
+        adView.loadAd(new AdRequest.Builder().build());
 
         adView = findViewById(R.id.adView4);
-        AdRequest adRequest4 = new AdRequest.Builder().build();
-        adView.loadAd(adRequest4);
+        adView.loadAd(new AdRequest.Builder().build());
 
         adView = findViewById(R.id.adView5);
-        AdRequest adRequest5 = new AdRequest.Builder().build();
-        adView.loadAd(adRequest5);
+        adView.loadAd(new AdRequest.Builder().build());
 
     }
     /**
